@@ -6,7 +6,7 @@ import java.util.List;
 
 public class class_437 {
 	public final List<class_4185> buttons = new ArrayList<>();
-	protected final class_2561 field_22785;
+	public final class_2561 field_22785;
 	protected class_310 field_22787;
 	protected int field_22789;
 	protected int field_22790;
