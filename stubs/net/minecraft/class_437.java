@@ -16,14 +16,11 @@ public class class_437 {
 		field_22785 = title;
 	}
 
-	/**
-	 * Shows this screen in the client at the given size, adding its buttons anew.
-	 */
+	/** Shows this screen in the client at the given size and adds its buttons. */
 	public void open(class_310 client, int width, int height) {
 		field_22787 = client;
 		field_22789 = width;
 		field_22790 = height;
-		buttons.clear();
 		method_25426();
 	}
 

@@ -16,23 +16,15 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		if (Boolean.getBoolean("fabric-api.datagen")) {
 			FabricDataGenerator generator = new FabricDataGenerator();
-			for (DataGeneratorEntrypoint entrypoint : FabricLoader.getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
-				entrypoint.onInitializeDataGenerator(generator);
-			}
+			FabricLoader.getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
 			System.out.println("Packs made: " + generator.packs);
 			return;
 		}
-		for (ModInitializer entrypoint : FabricLoader.getEntrypoints("main", ModInitializer.class)) {
-			entrypoint.onInitialize();
-		}
-		for (ClientModInitializer entrypoint : FabricLoader.getEntrypoints("client", ClientModInitializer.class)) {
-			entrypoint.onInitializeClient();
-		}
+		FabricLoader.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+		FabricLoader.getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
 		class_310 client = new class_310();
 		class_437 parent = new class_437(class_2561.method_43470("Mods"));
-		for (ModMenuApi entrypoint : FabricLoader.getEntrypoints("modmenu", ModMenuApi.class)) {
-			client.method_1507(entrypoint.getModConfigScreenFactory().create(parent));
-		}
+		FabricLoader.getEntrypoints("modmenu", ModMenuApi.class).forEach(entrypoint -> client.method_1507(entrypoint.getModConfigScreenFactory().create(parent)));
 		draw(client);
 		for (String arg : args) {
 			client.field_1755.buttons.stream().filter(button -> button.label.string.startsWith(arg)).findFirst().orElseThrow().press();
